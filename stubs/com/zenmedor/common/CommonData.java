@@ -1,0 +1,7 @@
+// Stand-in for the Mix SDK's CommonData.
+package com.zenmedor.common;
+
+public class CommonData {
+    public static String companyStr, companyCodeStr;
+    public static int startIcon;
+}
